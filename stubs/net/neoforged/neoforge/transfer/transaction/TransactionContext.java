@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.transfer.transaction;
+
+public interface TransactionContext {
+    void addUndo(Runnable undo);
+}
